@@ -54,6 +54,10 @@ public class DoubleType implements IUnmarshallable, IMarshallable {
         return "eu.telletor.corelib.definitions.jibx.DoubleType";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.DoubleType";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

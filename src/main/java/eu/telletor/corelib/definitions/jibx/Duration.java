@@ -50,6 +50,10 @@ public class Duration
         return "eu.telletor.corelib.definitions.jibx.Duration";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.Duration";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

@@ -37,6 +37,10 @@ public class End extends LiteralType implements IUnmarshallable, IMarshallable {
         return "eu.telletor.corelib.definitions.jibx.End";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.End";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

@@ -37,6 +37,10 @@ public class ExactMatch extends ResourceType implements IUnmarshallable, IMarsha
         return "eu.telletor.corelib.definitions.jibx.ExactMatch";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.ExactMatch";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

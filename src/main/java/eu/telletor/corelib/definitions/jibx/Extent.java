@@ -32,6 +32,10 @@ public class Extent extends ResourceOrLiteralType implements IUnmarshallable, IM
         return "eu.telletor.corelib.definitions.jibx.Extent";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.Extent";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

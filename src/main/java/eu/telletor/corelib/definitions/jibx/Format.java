@@ -32,6 +32,10 @@ public class Format extends ResourceOrLiteralType implements IUnmarshallable, IM
         return "eu.telletor.corelib.definitions.jibx.Format";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.Format";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

@@ -37,6 +37,10 @@ public class Gender extends LiteralType implements IUnmarshallable, IMarshallabl
         return "eu.telletor.corelib.definitions.jibx.Gender";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.Gender";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

@@ -37,6 +37,10 @@ public class GeographicLevel extends ResourceOrLiteralType implements IUnmarshal
         return "eu.telletor.corelib.definitions.jibx.GeographicLevel";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.GeographicLevel";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

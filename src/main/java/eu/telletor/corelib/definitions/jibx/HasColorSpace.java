@@ -45,6 +45,10 @@ public class HasColorSpace implements IUnmarshallable, IMarshallable {
         return "eu.telletor.corelib.definitions.jibx.HasColorSpace";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.HasColorSpace";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

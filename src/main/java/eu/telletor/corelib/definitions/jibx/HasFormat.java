@@ -32,6 +32,10 @@ public class HasFormat extends ResourceOrLiteralType implements IUnmarshallable,
         return "eu.telletor.corelib.definitions.jibx.HasFormat";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.HasFormat";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

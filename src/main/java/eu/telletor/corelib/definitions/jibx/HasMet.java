@@ -32,6 +32,10 @@ public class HasMet extends ResourceType implements IUnmarshallable, IMarshallab
         return "eu.telletor.corelib.definitions.jibx.HasMet";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.HasMet";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

@@ -48,6 +48,10 @@ public class HasMimeType implements IUnmarshallable, IMarshallable {
         return "eu.telletor.corelib.definitions.jibx.HasMimeType";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.HasMimeType";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

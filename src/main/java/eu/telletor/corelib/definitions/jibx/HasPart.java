@@ -32,6 +32,10 @@ public class HasPart extends ResourceOrLiteralType implements IUnmarshallable, I
         return "eu.telletor.corelib.definitions.jibx.HasPart";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.HasPart";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

@@ -37,6 +37,10 @@ public class HasService extends ResourceType implements IUnmarshallable, IMarsha
         return "eu.telletor.corelib.definitions.jibx.HasService";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.HasService";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

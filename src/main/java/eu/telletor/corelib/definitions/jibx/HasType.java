@@ -32,6 +32,10 @@ public class HasType extends ResourceOrLiteralType implements IUnmarshallable, I
         return "eu.telletor.corelib.definitions.jibx.HasType";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.HasType";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

@@ -46,6 +46,10 @@ public class TelletorProxy implements IUnmarshallable, IMarshallable {
         return "eu.telletor.corelib.definitions.jibx.TelletorProxy";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.TelletorProxy";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

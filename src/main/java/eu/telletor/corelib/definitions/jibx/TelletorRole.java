@@ -38,6 +38,10 @@ public class TelletorRole extends ResourceOrLiteralType implements IUnmarshallab
         return "eu.telletor.corelib.definitions.jibx.TelletorRole";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.TelletorRole";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException {
         

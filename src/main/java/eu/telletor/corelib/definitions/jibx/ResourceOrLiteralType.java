@@ -1,0 +1,45 @@
+package eu.telletor.corelib.definitions.jibx;
+
+/**
+ * Base of the elements that either point at a resource by its URI or hold a text with an optional
+ * language.
+ */
+public class ResourceOrLiteralType {
+
+    /**
+     * The URI that the element points at (its rdf:resource); null when it holds a text instead.
+     */
+    private String resource;
+    /**
+     * The optional language of the text (its xml:lang).
+     */
+    private String lang;
+    /**
+     * The element's text; null when it points at a resource instead.
+     */
+    private String string;
+
+    public String getResource() {
+        return resource;
+    }
+
+    public void setResource(String resource) {
+        this.resource = resource;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+
+    public void setLang(String lang) {
+        this.lang = lang;
+    }
+
+    public String getString() {
+        return string;
+    }
+
+    public void setString(String string) {
+        this.string = string;
+    }
+}
