@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 
 /**
  * Binds a numeric value plus its datatype string; both fields start null and stay null unless set
@@ -24,6 +25,14 @@ public class DoubleType implements IUnmarshallable, IMarshallable {
      * Constructor
      */
     public DoubleType() {
+    }
+
+    /**
+     * Reads the number for the binding: an element with no number gives null, and text that is not
+     * a number fails.
+     */
+    public static Double deserializeDouble(String text) throws JiBXException {
+        return text.isEmpty() ? null : Utility.parseDouble(text);
     }
 
     public Double getDouble() {

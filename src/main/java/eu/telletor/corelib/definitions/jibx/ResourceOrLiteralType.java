@@ -19,6 +19,13 @@ public class ResourceOrLiteralType {
      */
     private String string;
 
+    /**
+     * Reads the element's text for the binding: an element with no text gives null.
+     */
+    public static String deserializeString(String text) {
+        return text.isEmpty() ? null : text;
+    }
+
     public String getResource() {
         return resource;
     }

@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 
 /**
  * Wraps a single boolean flag for binding.
@@ -23,6 +24,13 @@ public class TelletorProxy implements IUnmarshallable, IMarshallable {
      * Constructor
      */
     public TelletorProxy() {
+    }
+
+    /**
+     * Reads the flag for the binding: an element with no value gives false.
+     */
+    public static boolean deserializeTelletorProxy(String text) throws JiBXException {
+        return !text.isEmpty() && Utility.parseBoolean(text);
     }
 
     public boolean isTelletorProxy() {
